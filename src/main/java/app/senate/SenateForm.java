@@ -126,9 +126,10 @@ public class SenateForm extends SenateStateMachine {
 					
 				}
 			};
-			// This is the only fixed address. Every other screen takes its URL from the index read
-			// here, so this object has to be handled before any list handler runs.
-			r.d("https://senate-data.example/host/index");
+			// The index address comes from the setting senate.index, this fixed address being its
+			// default. Every other screen takes its URL from the index read here, so this object
+			// has to be handled before any list handler runs.
+			r.d(System.getProperty("senate.index", "https://senate-data.example/host/index"));
 			r.a(false);
 			r.a(new com.codename1.c.a_2().a_());
 			m.f().b(r);
@@ -1334,10 +1335,9 @@ public class SenateForm extends SenateStateMachine {
     	// Whatever D() returns for the tapped row must be a Map holding the "Line1" text set when
     	// the list was built.
     	String title = (String) ((Map)((h)c).D()).get("Line1");
-		// The key is whatever follows the first eight characters of the row label, so it depends
-		// on the length of the "SEN.<year>" prefix. A label shorter than eight characters throws,
-		// and resolutions must already have been assigned by the Resolutions branch.
-		String resolutionNum = title.substring(8);
+		// The key is the number after the last '.' of the row label "SEN.<year>.<n>", and
+		// resolutions must already have been assigned by the Resolutions branch.
+		String resolutionNum = title.substring(title.lastIndexOf('.') + 1);
 		com.codename1.i.j.a(title, resolutions.get(resolutionNum).toString(), "OK",
 				null);
     	
@@ -1568,7 +1568,7 @@ public class SenateForm extends SenateStateMachine {
 						String indx= "" +i;
 						x= x+organizationSenators.get(indx)+"\n";
 					}
-					com.codename1.i.j.a("AcademicSenators", x, "CLOSE",
+					com.codename1.i.j.a("Organization Senators", x, "CLOSE",
 							null);
 					
 				}
