@@ -115,7 +115,7 @@ public class SenateForm extends SenateStateMachine {
 				protected void i() {
 					// If the index has no "SenateYear" entry, get returns null and toString throws
 					// here.
-					senateYear = (String) (urlIndex.get("SenateYear").toString());
+					senateYear = urlIndex.get("SenateYear").toString();
 				}
 				@Override
 				protected void a(InputStream input) throws IOException {
@@ -148,7 +148,7 @@ public class SenateForm extends SenateStateMachine {
 					// "1".."n" give size n+1 and the newest key is size-1. For example, keys
 					// "1".."9" plus NumberToDisplay give hsize 10, and numdisp 3 reads keys "9",
 					// "8" and "7", newest first.
-					int numdisp = Integer.parseInt((String) (notifications.get("NumberToDisplay").toString()));
+					int numdisp = Integer.parseInt(notifications.get("NumberToDisplay").toString());
 							int hsize = notifications.size();
 								String x = "";
 									// The loop bound is hsize-(numdisp+1), so exactly numdisp keys
@@ -192,7 +192,7 @@ public class SenateForm extends SenateStateMachine {
 					Vector resolutions_List_Content = new Vector();
 					// The "SenateYear" entry counts toward size(), so the loop below runs size()-1
 					// times.
-					senateYear = (String) (resolutions.get("SenateYear").toString());
+					senateYear = resolutions.get("SenateYear").toString();
 					int resolutionsSize = resolutions.size();
 					int counter = 1;
 					// Labels count down from size()-1 to 1. For example, SenateYear plus three
@@ -231,7 +231,7 @@ public class SenateForm extends SenateStateMachine {
 					// This uses the same layout as Notifications, with the count held under
 					// "NumberOfAnnouncements". That key also counts toward size(), so entries
 					// "1".."n" give anSize n+1.
-					int numAnnouncements = Integer.parseInt((String) (announcements.get("NumberOfAnnouncements").toString()));
+					int numAnnouncements = Integer.parseInt(announcements.get("NumberOfAnnouncements").toString());
 							int anSize = announcements.size();
 								String y = "";
 									// Exactly numAnnouncements keys are read, from anSize-1

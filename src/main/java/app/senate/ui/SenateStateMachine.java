@@ -138,7 +138,7 @@ public abstract class SenateStateMachine extends e {
     
     public SenateStateMachine(String resFile){
         // A null theme with loadThemeResources true makes loadForm load the theme from resFile.
-        this((d)null, resFile, true);
+        this(null, resFile, true);
     }
     
     /**
