@@ -106,7 +106,7 @@ public class SenateForm extends SenateStateMachine {
     }
 
     @Override
-    protected void onMainReady(n hf) {
+    protected void onMainReady(n form) {
     	// fetches the index of data URLs used by the other screens
     	m.f().e();
 		

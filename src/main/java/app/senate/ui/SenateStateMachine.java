@@ -1605,13 +1605,13 @@ public abstract class SenateStateMachine extends e {
     protected void a(g_2 sender, com.codename1.i.b.a_2 event) {
         // Resolves the form that contains sender. Without one there is nothing to route by, so the
         // event is ignored.
-        h_2 formName = c(sender);
-        if (formName == null){
+        h_2 form = c(sender);
+        if (form == null){
             return;
         }
         // Taken from the original sender, before any replacement below, so the form name does not
         // change when sender is swapped for its parent.
-        String fName = formName.ba();
+        String fName = form.ba();
         // events from inside a specialized parent container are routed as coming from that container
         h_2 parentContainer = sender.aa().r();
         // The comparison is by exact class, so only a parent whose class is exactly h_2 is passed
