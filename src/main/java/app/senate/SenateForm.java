@@ -194,17 +194,14 @@ public class SenateForm extends SenateStateMachine {
 					// times.
 					senateYear = resolutions.get("SenateYear").toString();
 					int resolutionsSize = resolutions.size();
-					int counter = 1;
 					// Labels count down from size()-1 to 1. For example, SenateYear plus three
 					// entries gives size 4 and the rows "SEN.<year>.3", "SEN.<year>.2" and
-					// "SEN.<year>.1". hashValue and counter are never read.
+					// "SEN.<year>.1".
 					while(resolutionsSize >1){
 					Hashtable hash = new Hashtable();
 					String line1 = "SEN."+senateYear+"."+(resolutionsSize-1);
-					String hashValue = ""+resolutionsSize;
 					hash.put("Line1", line1);
 					resolutions_List_Content.addElement(hash);
-					counter++;
 					resolutionsSize--;
 					}
 					h resolutionsList = (h) SenateForm.this.a("ResolutionsList", k.c().x());
@@ -338,7 +335,6 @@ public class SenateForm extends SenateStateMachine {
 					// same key and add nothing. For example, with Agenda, Minutes, "100", "101"
 					// and "1" (size 5), the loop lists 100 and 101, then misses 102 three times.
 					int pCount = 100;
-					int counter = 0;
 					int hashSize = academicAffairs.size();
 					// size() only bounds the number of attempts. Because it counts the Agenda,
 					// Minutes and resolution entries as well, it is always more than the number of
@@ -354,7 +350,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = academicAffairs.get(itemc).toString().indexOf(";");
 					String title = academicAffairs.get(itemc).toString().substring(0,descStart);
 					String description = academicAffairs.get(itemc).toString().substring(descStart + 1);
-					counter++;
 					pCount++;
 					hashc.put("Line1", title);
 					System.out.println(hashc.toString());
@@ -381,7 +376,6 @@ public class SenateForm extends SenateStateMachine {
 					// Resolution keys are read consecutively from "1", and the same
 					// stop-at-first-gap rule as the projects applies.
 					int rCount = 1;
-					int counter2 = 0;
 					int hashSize2 = academicAffairs.size();
 					for(int r = 0; hashSize2 > r;r++){		
 					String itemr = Integer.toString(rCount);
@@ -393,7 +387,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = academicAffairs.get(itemr).toString().indexOf(";");
 					String number = academicAffairs.get(itemr).toString().substring(0,descStart);
 					String resolution = academicAffairs.get(itemr).toString().substring(descStart + 1);
-					counter2++;
 					// rCount never goes past 100, the first project key. Once it reaches 100, each
 					// further pass reads key "100" again.
 					if(rCount < 100){
@@ -449,7 +442,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector finProjects_List_Content = new Vector();
 					int pCount = 100;
-					int counter = 0;
 					int hashSize = finance.size();
 					for(int p = 0; hashSize > p;p++){		
 					String itemc = Integer.toString(pCount);
@@ -458,7 +450,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = finance.get(itemc).toString().indexOf(";");
 					String title = finance.get(itemc).toString().substring(0,descStart);
 					String description = finance.get(itemc).toString().substring(descStart + 1);
-					counter++;
 					pCount++;
 					hashc.put("Line1", title);
 					System.out.println(hashc.toString());
@@ -480,7 +471,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector finResolutions_List_Content = new Vector();
 					int rCount = 1;
-					int counter2 = 0;
 					int hashSize2 = finance.size();
 					for(int r = 0; hashSize2 > r;r++){		
 					String itemr = Integer.toString(rCount);
@@ -489,7 +479,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = finance.get(itemr).toString().indexOf(";");
 					String number = finance.get(itemr).toString().substring(0,descStart);
 					String resolution = finance.get(itemr).toString().substring(descStart + 1);
-					counter2++;
 					if(rCount < 100){
 					rCount++;
 					}
@@ -537,7 +526,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector prProjects_List_Content = new Vector();
 					int pCount = 100;
-					int counter = 0;
 					int hashSize = publicRelations.size();
 					for(int p = 0; hashSize > p;p++){		
 					String itemc = Integer.toString(pCount);
@@ -546,7 +534,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = publicRelations.get(itemc).toString().indexOf(";");
 					String title = publicRelations.get(itemc).toString().substring(0,descStart);
 					String description = publicRelations.get(itemc).toString().substring(descStart + 1);
-					counter++;
 					pCount++;
 					hashc.put("Line1", title);
 					System.out.println(hashc.toString());
@@ -568,7 +555,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector prResolutions_List_Content = new Vector();
 					int rCount = 1;
-					int counter2 = 0;
 					int hashSize2 = publicRelations.size();
 					for(int r = 0; hashSize2 > r;r++){		
 					String itemr = Integer.toString(rCount);
@@ -577,7 +563,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = publicRelations.get(itemr).toString().indexOf(";");
 					String number = publicRelations.get(itemr).toString().substring(0,descStart);
 					String resolution = publicRelations.get(itemr).toString().substring(descStart + 1);
-					counter2++;
 					if(rCount < 100){
 					rCount++;
 					}
@@ -625,7 +610,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector rulesProjects_List_Content = new Vector();
 					int pCount = 100;
-					int counter = 0;
 					int hashSize = rules.size();
 					for(int p = 0; hashSize > p;p++){		
 					String itemc = Integer.toString(pCount);
@@ -634,7 +618,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = rules.get(itemc).toString().indexOf(";");
 					String title = rules.get(itemc).toString().substring(0,descStart);
 					String description = rules.get(itemc).toString().substring(descStart + 1);
-					counter++;
 					pCount++;
 					hashc.put("Line1", title);
 					System.out.println(hashc.toString());
@@ -656,7 +639,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector rulesResolutions_List_Content = new Vector();
 					int rCount = 1;
-					int counter2 = 0;
 					int hashSize2 = rules.size();
 					for(int r = 0; hashSize2 > r;r++){		
 					String itemr = Integer.toString(rCount);
@@ -665,7 +647,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = rules.get(itemr).toString().indexOf(";");
 					String number = rules.get(itemr).toString().substring(0,descStart);
 					String resolution = rules.get(itemr).toString().substring(descStart + 1);
-					counter2++;
 					if(rCount < 100){
 					rCount++;
 					}
@@ -712,7 +693,6 @@ public class SenateForm extends SenateStateMachine {
 					socialProgrammingMinutesLabel.b(socialProgramming.get("Minutes").toString());
 					Vector socialProgrammingProjects_List_Content = new Vector();
 					int pCount = 100;
-					int counter = 0;
 					int hashSize = socialProgramming.size();
 					for(int p = 0; hashSize > p;p++){		
 					String itemc = Integer.toString(pCount);
@@ -721,7 +701,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = socialProgramming.get(itemc).toString().indexOf(";");
 					String title = socialProgramming.get(itemc).toString().substring(0,descStart);
 					String description = socialProgramming.get(itemc).toString().substring(descStart + 1);
-					counter++;
 					pCount++;
 					hashc.put("Line1", title);
 					System.out.println(hashc.toString());
@@ -743,7 +722,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector spResolutions_List_Content = new Vector();
 					int rCount = 1;
-					int counter2 = 0;
 					int hashSize2 = socialProgramming.size();
 					for(int r = 0; hashSize2 > r;r++){		
 					String itemr = Integer.toString(rCount);
@@ -752,7 +730,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = socialProgramming.get(itemr).toString().indexOf(";");
 					String number = socialProgramming.get(itemr).toString().substring(0,descStart);
 					String resolution = socialProgramming.get(itemr).toString().substring(descStart + 1);
-					counter2++;
 					if(rCount < 100){
 					rCount++;
 					}
@@ -800,7 +777,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector studentAffairsProjects_List_Content = new Vector();
 					int pCount = 100;
-					int counter = 0;
 					int hashSize = studentAffairs.size();
 					for(int p = 0; hashSize > p;p++){		
 					String itemc = Integer.toString(pCount);
@@ -809,7 +785,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = studentAffairs.get(itemc).toString().indexOf(";");
 					String title = studentAffairs.get(itemc).toString().substring(0,descStart);
 					String description = studentAffairs.get(itemc).toString().substring(descStart + 1);
-					counter++;
 					pCount++;
 					hashc.put("Line1", title);
 					System.out.println(hashc.toString());
@@ -831,7 +806,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector saResolutions_List_Content = new Vector();
 					int rCount = 1;
-					int counter2 = 0;
 					int hashSize2 = studentAffairs.size();
 					for(int r = 0; hashSize2 > r;r++){		
 					String itemr = Integer.toString(rCount);
@@ -840,7 +814,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = studentAffairs.get(itemr).toString().indexOf(";");
 					String number = studentAffairs.get(itemr).toString().substring(0,descStart);
 					String resolution = studentAffairs.get(itemr).toString().substring(descStart + 1);
-					counter2++;
 					if(rCount < 100){
 					rCount++;
 					}
@@ -888,7 +861,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector electionsProjects_List_Content = new Vector();
 					int pCount = 100;
-					int counter = 0;
 					int hashSize = elections.size();
 					for(int p = 0; hashSize > p;p++){		
 					String itemc = Integer.toString(pCount);
@@ -897,7 +869,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = elections.get(itemc).toString().indexOf(";");
 					String title = elections.get(itemc).toString().substring(0,descStart);
 					String description = elections.get(itemc).toString().substring(descStart + 1);
-					counter++;
 					pCount++;
 					hashc.put("Line1", title);
 					System.out.println(hashc.toString());
@@ -919,7 +890,6 @@ public class SenateForm extends SenateStateMachine {
 					
 					Vector eleResolutions_List_Content = new Vector();
 					int rCount = 1;
-					int counter2 = 0;
 					int hashSize2 = elections.size();
 					for(int r = 0; hashSize2 > r;r++){		
 					String itemr = Integer.toString(rCount);
@@ -928,7 +898,6 @@ public class SenateForm extends SenateStateMachine {
 					int descStart = elections.get(itemr).toString().indexOf(";");
 					String number = elections.get(itemr).toString().substring(0,descStart);
 					String resolution = elections.get(itemr).toString().substring(descStart + 1);
-					counter2++;
 					if(rCount < 100){
 					rCount++;
 					}
